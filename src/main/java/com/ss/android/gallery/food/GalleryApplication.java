@@ -27,8 +27,7 @@ public class GalleryApplication extends BaseApplication {
     @Override
     protected SingleAppData getAppData() {
         // Builds a fresh SingleAppData on each call.
-        SingleAppData data = new SingleAppData(this, DOWNLOAD_DIR, "food");
-        return data;
+        return new SingleAppData(this, DOWNLOAD_DIR, "food");
     }
 
 }
