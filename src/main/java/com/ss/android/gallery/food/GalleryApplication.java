@@ -9,7 +9,7 @@ public class GalleryApplication extends BaseApplication {
     public static final String BANNER_DEFAULT_NAME = "funny";
     public static final String BANNER_DEFAULT_URL = "http://downloads.example/funny.apk";
     /**
-     * Same text as the "recommend" tag passed in MainActivity; keep both equal.
+     * Tag that MainActivity passes to RecommendActivity under the "tag" key.
      */
     public static final String TAG_RECOMMEND = "recommend";
     public static final String FEEDBACK_APPKEY = "gallery-food-android";  // 反馈页面的app key

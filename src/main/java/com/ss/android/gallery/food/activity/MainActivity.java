@@ -15,8 +15,7 @@ public class MainActivity extends MainTabActivity {
         // RecommendActivity.
         Intent intent = new Intent(this, RecommendActivity.class);
         Bundle bundle = new Bundle();
-        // Literal equals GalleryApplication.TAG_RECOMMEND; change both together.
-        bundle.putString("tag", "recommend");
+        bundle.putString("tag", GalleryApplication.TAG_RECOMMEND);
         bundle.putString("app_name", GalleryApplication.APP_NAME);
         bundle.putString("screen_type", mScreenType);
         bundle.putString("banner_default_name", GalleryApplication.BANNER_DEFAULT_NAME);
